@@ -25,9 +25,9 @@ public class MBridgeVideoView extends FrameLayout
 
 final class MBridgeVideoView$12
 {
-    final MBridgeVideoView this$0;
+    final MBridgeVideoView videoView;
 
     MBridgeVideoView$12(final MBridgeVideoView view) {
-        this.this$0 = view;
+        this.videoView = view;
     }
 }
